@@ -1,6 +1,7 @@
 package edu.renlaro.ingenieria.social.autenticacion.seguridad;
 
 import io.jsonwebtoken.JwtException;
+import io.jsonwebtoken.JwtParser;
 import io.jsonwebtoken.Jwts;
 
 import jakarta.servlet.FilterChain;
@@ -26,6 +27,8 @@ public class FiltroAutorizacionJWT extends OncePerRequestFilter {
      */
     public static final SecretKey CLAVE = Jwts.SIG.HS256.key().build();
 
+    private static final JwtParser LECTOR = Jwts.parser().verifyWith(CLAVE).build();
+
     private static final String PREFIJO = "Bearer ";
 
     @Override
@@ -34,12 +37,12 @@ public class FiltroAutorizacionJWT extends OncePerRequestFilter {
         final String cabecera = request.getHeader("Authorization");
         if (cabecera != null && cabecera.startsWith(PREFIJO)) {
             try {
-                final String correo = Jwts.parser().verifyWith(CLAVE).build()
-                        .parseSignedClaims(cabecera.substring(PREFIJO.length())).getPayload().getSubject();
+                final String correo = LECTOR.parseSignedClaims(cabecera.substring(PREFIJO.length()))
+                        .getPayload().getSubject();
                 SecurityContextHolder.getContext().setAuthentication(
                         new UsernamePasswordAuthenticationToken(correo, null, List.of()));
             } catch (JwtException | IllegalArgumentException e) {
-                SecurityContextHolder.clearContext();
+                // Left unauthenticated, so the configuration refuses the request.
             }
         }
         chain.doFilter(request, response);
